@@ -26,7 +26,7 @@ public class TabUtil extends ElementsAaaaaautilMod.ModElement {
 			public ItemStack getTabIconItem() {
 				// Tab icon is a single Katicaium ingot; ItemKaticaiumIngot.block must already be
 				// set when the icon is requested.
-				return new ItemStack(ItemKaticaiumIngot.block, (int) (1));
+				return new ItemStack(ItemKaticaiumIngot.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
